@@ -1,0 +1,16 @@
+package mirevex;
+
+import com.sun.jna.Native;
+import com.sun.jna.win32.StdCallLibrary;
+
+public interface SMC_DLL extends StdCallLibrary {
+    SMC_DLL DLL = Native.loadLibrary("LTSMC", SMC_DLL.class);
+    public short smc_board_init(short connectNo, short Type, String IpAddr, int nOption);
+    public short smc_board_close(short Cardid);
+    public short smc_set_modbus_0x(short connectno, short startaddr, short num, short[] points);
+    public short smc_get_modbus_0x(short connectno, short startaddr, short num, short[] points);
+    public short smc_set_modbus_4x(short connectno, short startaddr, short num, int[] pulses);
+    public short smc_get_modbus_4x(short connectno, short startaddr, short num, int[] pulses);
+    public short smc_read_inbit(short cardno, short bit);
+    public short smc_write_outbit(short cardno, short bit, short value);
+}

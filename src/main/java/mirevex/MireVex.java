@@ -19,19 +19,19 @@ public class MireVex {
         }
     }
 
-    public boolean write(int connectNo, int bit, int value) {
+    public boolean write(int connectNo, int slot, int value) {
         int[] s = {0};
         s[0] = value;
-        int res = SMC_DLL.DLL.smc_set_modbus_4x((short) connectNo, (short) (bit * 10), (short) 2, s);
+        int res = SMC_DLL.DLL.smc_set_modbus_4x((short) connectNo, (short) (slot * 10), (short) 2, s);
         if(res == 0) {
             return true;
         } else {
             return false;
         }
     }
-    public int read(int connectNo, int bit) {
+    public int read(int connectNo, int slot) {
         int[] s = {0};
-        int res = SMC_DLL.DLL.smc_get_modbus_4x((short) connectNo, (short)(bit * 10), (short) 2, s);
+        int res = SMC_DLL.DLL.smc_get_modbus_4x((short) connectNo, (short)(slot * 10), (short) 2, s);
         if(res == 0) {
             return s[0];
         } else {
